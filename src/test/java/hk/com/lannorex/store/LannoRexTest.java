@@ -1,9 +1,8 @@
 package hk.com.lannorex.store;
 
-import static org.junit.Assert.assertEquals;
-
 import android.webkit.WebView;
 
+import org.junit.Assert;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,7 +14,7 @@ public class LannoRexTest
     @Test
     public void startLoadsLaunchPage()
     {
-        WebView view = Robolectric.setupActivity(LannoRex.class).findViewById(100);
-        assertEquals("file:///android_asset/www/index.html", view.getUrl());
+        WebView view = Robolectric.buildActivity(LannoRex.class).setup().get().findViewById(100);
+        Assert.assertEquals("file:///android_asset/www/index.html", view.getUrl());
     }
 }
